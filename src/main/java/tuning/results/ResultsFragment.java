@@ -26,7 +26,12 @@ import androidx.appcompat.app.q_2;
 import androidx.fragment.app.Fragment;
 
 import com.androidplot.Plot;
+import com.androidplot.xy.BoundaryMode;
+import com.androidplot.xy.LineAndPointFormatter;
+import com.androidplot.xy.SimpleXYSeries;
+import com.androidplot.xy.StepFormatter;
 import com.androidplot.xy.XYPlot;
+import com.androidplot.xy.XYStepMode;
 import com.jetlab.ktmjettingpro.R;
 
 import java.io.File;
@@ -45,8 +50,6 @@ import app.torderel.FineTuning;
 import app.torderel.JetMath;
 import app.torderel.ModelCatalog;
 import app.torderel.Weather;
-
-import l1.t_2;
 
 import p1.JetSetting;
 
@@ -1580,47 +1583,47 @@ public final class ResultsFragment extends Fragment
                 
                 plot.getBackgroundPaint().setColor(Color.WHITE);
                 
-                plot.setBorderStyle(Plot.b.NONE, null, null);
+                plot.setBorderStyle(Plot.BorderStyle.NONE, null, null);
 
-                plot.getGraphWidget().d().setColor(Color.WHITE);
+                plot.getGraphWidget().getGridBackgroundPaint().setColor(Color.WHITE);
                 
-                plot.getGraphWidget().v.setColor(Color.WHITE);
+                plot.getGraphWidget().getBackgroundPaint().setColor(Color.WHITE);
 
-                plot.getGraphWidget().r();
+                plot.getGraphWidget().getDomainGridLinePaint();
                 
-                plot.getGraphWidget().s();
+                plot.getGraphWidget().getRangeGridLinePaint();
                 
-                plot.getGraphWidget().A.setColor(Color.WHITE);
+                plot.getGraphWidget().getDomainLabelPaint().setColor(Color.WHITE);
                 
-                plot.getGraphWidget().A.setTextSize(35);
+                plot.getGraphWidget().getDomainLabelPaint().setTextSize(35);
                 
-                plot.getGraphWidget().B.setColor(Color.BLACK);
+                plot.getGraphWidget().getRangeLabelPaint().setColor(Color.BLACK);
                 
-                plot.getGraphWidget().B.setTextSize(35);
+                plot.getGraphWidget().getRangeLabelPaint().setTextSize(35);
                 
-                plot.getGraphWidget().o().setColor(Color.BLACK);
+                plot.getGraphWidget().getDomainOriginLinePaint().setColor(Color.BLACK);
                 
-                plot.getGraphWidget().p().setColor(Color.BLACK);
+                plot.getGraphWidget().getRangeOriginLinePaint().setColor(Color.BLACK);
                 
-                plot.getGraphWidget().q().setColor(Color.BLACK);
+                plot.getGraphWidget().getDomainOriginLabelPaint().setColor(Color.BLACK);
 
-                plot.getLegendWidget().b_3.d = 7;
+                plot.getLegendWidget().setMarginBottom(7);
                 
-                plot.getLegendWidget().b_3.b = 7;
+                plot.getLegendWidget().setMarginTop(7);
                 
-                plot.getLegendWidget().b_3.e = 0;
+                plot.getLegendWidget().setPaddingLeft(0);
                 
-                plot.getLegendWidget().b_3.f = 0;
+                plot.getLegendWidget().setPaddingTop(0);
                 
-                plot.getLegendWidget().b_3.g = 0;
+                plot.getLegendWidget().setPaddingRight(0);
                 
-                plot.getLegendWidget().b_3.h = 0;
+                plot.getLegendWidget().setPaddingBottom(0);
 
-                plot.getGraphWidget().b_3.b = 35;
+                plot.getGraphWidget().setMarginTop(35);
                 
-                plot.getGraphWidget().b_3.d = 50;
+                plot.getGraphWidget().setMarginBottom(50);
                 
-                plot.getGraphWidget().j();
+                plot.getGraphWidget().refreshLayout();
                 
                 plot.setPlotMargins(0, 0, 0, 0);
 
@@ -1628,22 +1631,22 @@ public final class ResultsFragment extends Fragment
 
                 if (engineConfig.tuningMode == BikeSpec.TuningMode.AIR_FUEL_RATIO)
                 {
-                    plot.setDomainStep(t_2.INCREMENT_BY_VAL, 10);
+                    plot.setDomainStep(XYStepMode.INCREMENT_BY_VAL, 10);
                     
                     plot.setDomainValueFormat(new DecimalFormat("0"));
                     
                     plot.setDomainStepValue(1);
 
                     // The fixed range 8..18 keeps the band lines at 12.6 and 13.4 inside the plot.
-                    plot.setRangeBoundaries(8, 18, l1.b.FIXED);
+                    plot.setRangeBoundaries(8, 18, BoundaryMode.FIXED);
                     
                     plot.setRangeStepValue(10);
                     
                     plot.setRangeValueFormat(new DecimalFormat("0"));
 
-                    plot.setDomainStep(t_2.INCREMENT_BY_VAL, 2.5);
+                    plot.setDomainStep(XYStepMode.INCREMENT_BY_VAL, 2.5);
                     
-                    plot.setRangeStep(t_2.INCREMENT_BY_VAL, 2);
+                    plot.setRangeStep(XYStepMode.INCREMENT_BY_VAL, 2);
 
                     plot.setDomainValueFormat(new DecimalFormat("0.0"));
                     
@@ -1679,35 +1682,35 @@ public final class ResultsFragment extends Fragment
                                         12.6, 12.6, 12.6, 12.6, 12.6, 12.6, 12.6, 12.6, 12.6, 12.6, 12.6
                                 };
 
-                        l1.g_2 zoneBottom;
+                        SimpleXYSeries zoneBottom;
                         
-                        zoneBottom = new l1.g_2("Bottom", Arrays.asList(numbers));
+                        zoneBottom = new SimpleXYSeries(Arrays.asList(numbers), SimpleXYSeries.ArrayFormat.Y_VALS_ONLY, "Bottom");
 
-                        l1.d_2 bottomFormatter;
+                        LineAndPointFormatter bottomFormatter;
                         
-                        bottomFormatter = new l1.d_2(Color.rgb(169,169,169), Color.rgb(255,255,255), null);
+                        bottomFormatter = new LineAndPointFormatter(Color.rgb(169,169,169), Color.rgb(255,255,255), null, null);
                         
-                        plot.b(zoneBottom, bottomFormatter);
+                        plot.addSeries(zoneBottom, bottomFormatter);
 
                         numbers= new Number[]
                                 {
                                         13.4, 13.4, 13.4, 13.4, 13.4, 13.4, 13.4, 13.4, 13.4, 13.4, 13.4
                                 };
 
-                        l1.g_2 zoneTop;
+                        SimpleXYSeries zoneTop;
                         
-                        zoneTop = new l1.g_2("Top", Arrays.asList(numbers));
+                        zoneTop = new SimpleXYSeries(Arrays.asList(numbers), SimpleXYSeries.ArrayFormat.Y_VALS_ONLY, "Top");
 
-                        l1.d_2 topFormatter;
+                        LineAndPointFormatter topFormatter;
                         
-                        topFormatter = new l1.d_2(Color.rgb(169,169,169), Color.rgb(255,255,255), null);
+                        topFormatter = new LineAndPointFormatter(Color.rgb(169,169,169), Color.rgb(255,255,255), null, null);
                         
-                        plot.b(zoneTop, topFormatter);
+                        plot.addSeries(zoneTop, topFormatter);
                     }
                 }
                 else
                 {
-                    plot.setDomainStep(t_2.INCREMENT_BY_VAL, 1);
+                    plot.setDomainStep(XYStepMode.INCREMENT_BY_VAL, 1);
                     
                     plot.setDomainValueFormat(new DecimalFormat("0.0"));
                     
@@ -1715,15 +1718,15 @@ public final class ResultsFragment extends Fragment
 
                     // The fixed range 0.5..1.3 keeps the band lines at 0.8527 and 0.9116 inside
                     // the plot.
-                    plot.setRangeBoundaries(0.5, 1.3, l1.b.FIXED);
+                    plot.setRangeBoundaries(0.5, 1.3, BoundaryMode.FIXED);
                     
                     plot.setRangeStepValue(1);
                     
                     plot.setRangeValueFormat(new DecimalFormat("0.0"));
 
-                    plot.setDomainStep(t_2.INCREMENT_BY_VAL, 2.5);
+                    plot.setDomainStep(XYStepMode.INCREMENT_BY_VAL, 2.5);
                     
-                    plot.setRangeStep(t_2.INCREMENT_BY_VAL, 0.1);
+                    plot.setRangeStep(XYStepMode.INCREMENT_BY_VAL, 0.1);
 
                     plot.setDomainValueFormat(new DecimalFormat("0.0"));
 
@@ -1754,30 +1757,30 @@ public final class ResultsFragment extends Fragment
                                         0.8527, 0.8527, 0.8527, 0.8527, 0.8527, 0.8527, 0.8527, 0.8527, 0.8527, 0.8527, 0.8527
                                 };
 
-                        l1.g_2 zoneBottom;
+                        SimpleXYSeries zoneBottom;
                         
-                        zoneBottom = new l1.g_2("Bottom", Arrays.asList(numbers));
+                        zoneBottom = new SimpleXYSeries(Arrays.asList(numbers), SimpleXYSeries.ArrayFormat.Y_VALS_ONLY, "Bottom");
 
-                        l1.d_2 bottomFormatter;
+                        LineAndPointFormatter bottomFormatter;
                         
-                        bottomFormatter = new l1.d_2(Color.rgb(169,169,169), Color.rgb(255,255,255), null);
+                        bottomFormatter = new LineAndPointFormatter(Color.rgb(169,169,169), Color.rgb(255,255,255), null, null);
                         
-                        plot.b(zoneBottom, bottomFormatter);
+                        plot.addSeries(zoneBottom, bottomFormatter);
 
                         numbers= new Number[]
                                 {
                                         0.9116, 0.9116, 0.9116, 0.9116, 0.9116, 0.9116, 0.9116, 0.9116, 0.9116, 0.9116, 0.9116
                                 };
 
-                        l1.g_2 zoneTop;
+                        SimpleXYSeries zoneTop;
                         
-                        zoneTop = new l1.g_2("Top", Arrays.asList(numbers));
+                        zoneTop = new SimpleXYSeries(Arrays.asList(numbers), SimpleXYSeries.ArrayFormat.Y_VALS_ONLY, "Top");
 
-                        l1.d_2 topFormatter;
+                        LineAndPointFormatter topFormatter;
                         
-                        topFormatter = new l1.d_2(Color.rgb(169,169,169), Color.rgb(255,255,255), null);
+                        topFormatter = new LineAndPointFormatter(Color.rgb(169,169,169), Color.rgb(255,255,255), null, null);
                         
-                        plot.b(zoneTop, topFormatter);
+                        plot.addSeries(zoneTop, topFormatter);
                     }
                 }
 
@@ -1794,18 +1797,18 @@ public final class ResultsFragment extends Fragment
             // rebuilt below only when a curve exists, so a null curve leaves the field null.
             if (curveSeries != null)
             {
-                plot.k(curveSeries);
+                plot.removeSeries(curveSeries);
 
                 curveSeries = null;
             }
 
             if (calculationValues.curve != null)
             {
-                curveSeries = new l1.g_2(null, Arrays.asList(calculationValues.curve));
+                curveSeries = new SimpleXYSeries(Arrays.asList(calculationValues.curve), SimpleXYSeries.ArrayFormat.Y_VALS_ONLY, null);
 
-                plot.b(curveSeries, new l1.h_2(Color.rgb(200, 0, 0), Color.argb(40, 255, 255, 0)));
+                plot.addSeries(curveSeries, new StepFormatter(Color.rgb(200, 0, 0), Color.argb(40, 255, 255, 0)));
 
-                plot.i();
+                plot.redraw();
             }
 
             mainJet.setText(String.valueOf(calculationValues.mainJet));
@@ -2288,7 +2291,7 @@ public final class ResultsFragment extends Fragment
      */
     public boolean uiUpdated = false;
 
-    public l1.g_2 curveSeries = null;
+    public SimpleXYSeries curveSeries = null;
 
     public String defaultTuningScale = "1";
 
