@@ -9,7 +9,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
-import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.Gravity;
@@ -311,7 +310,7 @@ public final class ResultsFragment extends Fragment
 
         Intent intent = new Intent(Intent.ACTION_SEND);
 
-        intent.setType("application/image");
+        intent.setType("image/jpeg");
 
         intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"support@app.example"});
 
@@ -324,7 +323,10 @@ public final class ResultsFragment extends Fragment
 
         intent.putExtra(Intent.EXTRA_SUBJECT, j().getTitle());
 
-        intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(imagePath));
+        // Another app reads the image through ReportProvider, by the permission granted here.
+        intent.putExtra(Intent.EXTRA_STREAM, ReportProvider.uriFor(imagePath));
+
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         
         Intent chooserIntent = Intent.createChooser(intent, o().getString(R.string.send_mail));
         

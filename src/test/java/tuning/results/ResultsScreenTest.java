@@ -29,8 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 
 import app.torderel.JetMath;
 import w4.EngineHistory;
@@ -221,11 +221,15 @@ public class ResultsScreenTest
 
             assertEquals(Intent.ACTION_SEND, send.getAction());
 
-            File image = new File(((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
+            // The image goes out as a content Uri that the receiving app may read.
+            Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM);
 
-            assertEquals(activity.getExternalCacheDir(), image.getParentFile());
+            assertEquals("content", image.getScheme());
+            assertEquals("image/jpeg", send.getType());
+            assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+            assertTrue(new File(activity.getExternalCacheDir(), image.getLastPathSegment()).isFile());
 
-            try (FileInputStream in = new FileInputStream(image))
+            try (InputStream in = activity.getContentResolver().openInputStream(image))
             {
                 // A JPEG starts with the SOI marker FF D8.
                 assertEquals(0xFF, in.read());
