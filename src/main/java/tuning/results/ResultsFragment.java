@@ -71,7 +71,7 @@ public final class ResultsFragment extends Fragment
      * loadWeatherSettings converts from.
      */
     @Override
-    public final View C(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         View resultsView = null;
         
@@ -109,7 +109,7 @@ public final class ResultsFragment extends Fragment
 
         resetText.setOnClickListener(new ResetClickListener());
 
-        final Activity activity = j();
+        final Activity activity = getActivity();
 
         if (activity != null)
         {
@@ -135,17 +135,17 @@ public final class ResultsFragment extends Fragment
 
         TextView temperatureText = resultsView.findViewById(R.id.temperature);
 
-        SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(j());
+        SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(getActivity());
 
         String temperaturePref = sharedPref.getString("tempPref", "\u00baC");
 
-        String temperatureString = q(R.string.weather_temperature_title)+", "+temperaturePref;
+        String temperatureString = getString(R.string.weather_temperature_title)+", "+temperaturePref;
 
         temperatureText.setText(temperatureString);
 
         TextView humidityText = resultsView.findViewById(R.id.humidity);
 
-        String buildString = q(R.string.humidity_title)+", %";
+        String buildString = getString(R.string.humidity_title)+", %";
 
         humidityText.setText(buildString);
 
@@ -155,7 +155,7 @@ public final class ResultsFragment extends Fragment
 
         String altitudeTypePref = sharedPref.getString("altitudeTypePref", "QNH");
 
-        String pressureString = q(R.string.weather_pressure_title)+", "+pressurePref+" ("+altitudeTypePref+")";
+        String pressureString = getString(R.string.weather_pressure_title)+", "+pressurePref+" ("+altitudeTypePref+")";
 
         pressureText.setText(pressureString);
 
@@ -163,7 +163,7 @@ public final class ResultsFragment extends Fragment
 
         String altitudePref = sharedPref.getString("altitudePref", "m");
 
-        String altitudeString = q(R.string.settings_altitude_title)+", "+altitudePref;
+        String altitudeString = getString(R.string.settings_altitude_title)+", "+altitudePref;
 
         altitudeText.setText(altitudeString);
 
@@ -171,9 +171,9 @@ public final class ResultsFragment extends Fragment
     }
 
     @Override
-    public final void N()
+    public final void onResume()
     {
-        F = true;
+        super.onResume();
 
         refreshDisplay();
     }
@@ -183,9 +183,9 @@ public final class ResultsFragment extends Fragment
      * as the text "null".
      */
     @Override
-    public final void Q()
+    public final void onPause()
     {
-        F = true;
+        super.onPause();
 
         HashMap<String, String> map = new HashMap<>();
         
@@ -197,7 +197,7 @@ public final class ResultsFragment extends Fragment
         
         map.put("CALCULATION_VALUES", String.valueOf(calculationValues));
 
-        SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(j());
+        SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(getActivity());
         
         Storage.save(map, sharedPref);
     }
@@ -208,7 +208,7 @@ public final class ResultsFragment extends Fragment
      */
     public final void resetFineTuning()
     {
-        View view = H;
+        View view = getView();
 
         SeekBar mainJetSeebar = view.findViewById(R.id.fineTuningMainJet);
         SeekBar needleSeekbar = view.findViewById(R.id.fineTuningNeedle);
@@ -222,21 +222,21 @@ public final class ResultsFragment extends Fragment
 
         SharedPreferences sharedPref;
 
-        sharedPref = PreferenceManager.getDefaultSharedPreferences(o());
+        sharedPref = PreferenceManager.getDefaultSharedPreferences(getContext());
         
         // 100 is the value that loadFineTuningSettings maps to a zero offset. commit() writes
         // synchronously, so the refreshDisplay call below already reads the reset values.
         sharedPref.edit().putInt("fineTunningMainJetPref", 100).commit();
         
-        sharedPref = PreferenceManager.getDefaultSharedPreferences(o());
+        sharedPref = PreferenceManager.getDefaultSharedPreferences(getContext());
         
         sharedPref.edit().putInt("fineTunningNeddlePref", 100).commit();
         
-        sharedPref = PreferenceManager.getDefaultSharedPreferences(o());
+        sharedPref = PreferenceManager.getDefaultSharedPreferences(getContext());
         
         sharedPref.edit().putInt("fineTunningIdleJetPref", 100).commit();
         
-        sharedPref = PreferenceManager.getDefaultSharedPreferences(o());
+        sharedPref = PreferenceManager.getDefaultSharedPreferences(getContext());
         
         sharedPref.edit().putInt("fineTunningAirScrewPref", 100).commit();
         
@@ -248,7 +248,7 @@ public final class ResultsFragment extends Fragment
     /// </summary>
     public final void sendReport()
     {
-        ScrollView scrollView = H.findViewById(R.id.ResultsScrollView);
+        ScrollView scrollView = getView().findViewById(R.id.ResultsScrollView);
 
         // Using the scroll view's child makes the bitmap cover the whole content, not only the
         // visible part. A child that has not been laid out has size 0, and createBitmap then
@@ -281,7 +281,7 @@ public final class ResultsFragment extends Fragment
 
         try
         {
-            imagePath = File.createTempFile("screenshot", ".jpeg", o().getExternalCacheDir());
+            imagePath = File.createTempFile("screenshot", ".jpeg", getContext().getExternalCacheDir());
         }
         catch (IOException ioe)
         {
@@ -321,16 +321,16 @@ public final class ResultsFragment extends Fragment
 
         intent.putExtra(Intent.EXTRA_TEXT, "Hello. I have comments for the developers of this application about this setup.");
 
-        intent.putExtra(Intent.EXTRA_SUBJECT, j().getTitle());
+        intent.putExtra(Intent.EXTRA_SUBJECT, getActivity().getTitle());
 
         // Another app reads the image through ReportProvider, by the permission granted here.
         intent.putExtra(Intent.EXTRA_STREAM, ReportProvider.uriFor(imagePath));
 
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         
-        Intent chooserIntent = Intent.createChooser(intent, o().getString(R.string.send_mail));
+        Intent chooserIntent = Intent.createChooser(intent, getContext().getString(R.string.send_mail));
         
-        i0(chooserIntent);
+        startActivity(chooserIntent);
     }
 
     /**
@@ -1399,10 +1399,10 @@ public final class ResultsFragment extends Fragment
 
             // These views are filled only in history mode. Without a history the engine table is
             // hidden.
-            TextView historyEngine = H.findViewById(R.id.history_engine_model_value);
+            TextView historyEngine = getView().findViewById(R.id.history_engine_model_value);
             historyEngine.setText(modelText);
             
-            TextView historyYear = H.findViewById(R.id.history_engine_year_value);
+            TextView historyYear = getView().findViewById(R.id.history_engine_year_value);
             historyYear.setText(yearText);
             
             String oilPercent = Formatting.format(1, percent);
@@ -1412,10 +1412,10 @@ public final class ResultsFragment extends Fragment
             // Integer.MAX_VALUE.
             String oilResult = "1 : " + Math.round((100 - percent)/percent) + " ("+oilPercent + " %)";
             
-            TextView historyOilMix = H.findViewById(R.id.history_fuel_mix_value);
+            TextView historyOilMix = getView().findViewById(R.id.history_fuel_mix_value);
             historyOilMix.setText(oilResult);
             
-            Context context = o();
+            Context context = getContext();
             String packageName = context.getPackageName();
             Resources resources = context.getResources();
             // The fuel key also serves as a string resource name. getIdentifier returns 0 when no
@@ -1423,7 +1423,7 @@ public final class ResultsFragment extends Fragment
             int resId = resources.getIdentifier(fuelTypeKey, "string", packageName);
             String result = context.getString(resId);
 
-            TextView textView = H.findViewById(R.id.history_fuel_type_value);
+            TextView textView = getView().findViewById(R.id.history_fuel_type_value);
             textView.setText(result);
         }
     }
@@ -1432,7 +1432,7 @@ public final class ResultsFragment extends Fragment
     {
         try
         {
-            Activity activity = j();
+            Activity activity = getActivity();
 
             if (activity == null)
             {
@@ -1443,99 +1443,99 @@ public final class ResultsFragment extends Fragment
             // must be set before the loads below.
             history = (EngineHistory) activity.getIntent().getSerializableExtra("history");
 
-            plot = s().findViewById(R.id.mySimpleXYPlot);
+            plot = getView().findViewById(R.id.mySimpleXYPlot);
 
             View view;
 
-            view = s();
+            view = getView();
 
             TextView mainJet = view.findViewById(R.id.mainJet);
             
-            view = s();
+            view = getView();
 
             TextView needle = view.findViewById(R.id.needle);
             
-            view = s();
+            view = getView();
 
             TextView needlePos = view.findViewById(R.id.needlePos);
             
-            view = s();
+            view = getView();
 
             TextView realMainJet = view.findViewById(R.id.realMainJet);
             
-            view = s();
+            view = getView();
 
             TextView throttleValve = view.findViewById(R.id.throttleValve);
             
-            view = s();
+            view = getView();
 
             TextView spark = view.findViewById(R.id.spark);
             
-            view = s();
+            view = getView();
 
             TextView airScrew = view.findViewById(R.id.airScrew);
             
-            view = s();
+            view = getView();
 
             TextView idleJet = view.findViewById(R.id.idleJet);
 
-            view = s();
+            view = getView();
 
             TextView labelAirfuel = view.findViewById(R.id.labelAirFuel);
 
-            view = s();
+            view = getView();
 
             TextView labelRicherLeaner = view.findViewById(R.id.labelRichLean);
 
-            view = s();
+            view = getView();
 
             TextView labelRicher = view.findViewById(R.id.fineTuningRicher);
 
-            view = s();
+            view = getView();
 
             TextView labelLeaner = view.findViewById(R.id.fineTuningLeaner);
 
-            view = s();
+            view = getView();
 
             TextView labelZoneBottom = view.findViewById(R.id.labelZoneBottom);
 
-            view = s();
+            view = getView();
 
             TextView labelZoneTop = view.findViewById(R.id.labelZoneTop);
 
-            view = s();
+            view = getView();
 
             SeekBar fineTuningMainJetSeebar = view.findViewById(R.id.fineTuningMainJet);
 
-            view = s();
+            view = getView();
 
             SeekBar fineTuningNeddlePosSeebar = view.findViewById(R.id.fineTuningNeedle);
 
-            view = s();
+            view = getView();
 
             SeekBar fineTuningIdleEmulsifierSeebar = view.findViewById(R.id.fineTuningIdleEmulsifier);
 
-            view = s();
+            view = getView();
 
             SeekBar fineTuningAirScrewSeekbar = view.findViewById(R.id.fineTuningAirScrew);
 
-            view = s();
+            view = getView();
 
             TextView fineTuningMainJetText = view.findViewById(R.id.fineTuningMainJetValue);
             
-            view = s();
+            view = getView();
 
             TextView fineTuningNeddlePosText = view.findViewById(R.id.fineTuningNeedleValue);
 
-            view = s();
+            view = getView();
 
             TextView fineTuningEmulsionTubeText = view.findViewById(R.id.fineTuningIdleEmulsifierValue);
 
-            view = s();
+            view = getView();
 
             TextView fineTuningAirScrewText = view.findViewById(R.id.fineTuningAirScrewValue);
 
-            view = s();
+            view = getView();
 
             TextView fineTuningIdleCaption =  view.findViewById(R.id.fineTuningIdleCaption);
 
@@ -1549,7 +1549,7 @@ public final class ResultsFragment extends Fragment
                 fineTuningAirScrewSeekbar.setEnabled(false);
             }
 
-            SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(j());
+            SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(getActivity());
 
             // All three inputs are reloaded on each refresh so that seek bar and settings changes
             // take effect. The null checks in calculate only cover the case where it runs without
@@ -1567,12 +1567,12 @@ public final class ResultsFragment extends Fragment
             {
                 if (engineConfig.tuningMode == BikeSpec.TuningMode.AIR_FUEL_RATIO)
                 {
-                    labelAirfuel.setText(q(R.string.results_air_fuel_ratio));
+                    labelAirfuel.setText(getString(R.string.results_air_fuel_ratio));
 
                 }
                 else
                 {
-                    labelAirfuel.setText(q(R.string.results_lambda));
+                    labelAirfuel.setText(getString(R.string.results_lambda));
                 }
                 
                 plot.setTicksPerRangeLabel(1);
@@ -1656,7 +1656,7 @@ public final class ResultsFragment extends Fragment
                     // top zone label carries the no-data message instead.
                     if (calculationValues.curve == null)
                     {
-                        labelZoneTop.setText(q(R.string.results_noData));
+                        labelZoneTop.setText(getString(R.string.results_noData));
                         
                         labelZoneTop.setMaxLines(5);
                         labelZoneTop.setPadding(100, 0, 40, 0);
@@ -1665,15 +1665,15 @@ public final class ResultsFragment extends Fragment
                     }
                     else
                     {
-                        labelLeaner.setText("\u27F8 "+q(R.string.results_richerLabel));
+                        labelLeaner.setText("\u27F8 "+getString(R.string.results_richerLabel));
                         
-                        labelRicher.setText(q(R.string.results_leanerLabel)+" \u27F9");
+                        labelRicher.setText(getString(R.string.results_leanerLabel)+" \u27F9");
 
-                        labelRicherLeaner.setText("            \u27F8 "+q(R.string.results_richerLabel)+"                        "+q(R.string.results_leanerLabel)+" \u27F9");
+                        labelRicherLeaner.setText("            \u27F8 "+getString(R.string.results_richerLabel)+"                        "+getString(R.string.results_leanerLabel)+" \u27F9");
 
-                        labelZoneBottom.setText("\u2191 "+q(R.string.results_maximumPowerZone));
+                        labelZoneBottom.setText("\u2191 "+getString(R.string.results_maximumPowerZone));
                         
-                        labelZoneTop.setText("\u2193 "+q(R.string.results_maximumPowerZone));
+                        labelZoneTop.setText("\u2193 "+getString(R.string.results_maximumPowerZone));
 
                         
                         // Eleven equal points draw a flat line, and both band lines use the same
@@ -1734,7 +1734,7 @@ public final class ResultsFragment extends Fragment
 
                     if (calculationValues.curve == null)
                     {
-                        labelZoneTop.setText(q(R.string.results_noData));
+                        labelZoneTop.setText(getString(R.string.results_noData));
                         
                         labelZoneTop.setMaxLines(5);
                         labelZoneTop.setPadding(100, 0, 40, 0);
@@ -1743,15 +1743,15 @@ public final class ResultsFragment extends Fragment
                     }
                     else
                     {
-                        labelLeaner.setText("\u27F8 "+q(R.string.results_richerLabel));
+                        labelLeaner.setText("\u27F8 "+getString(R.string.results_richerLabel));
                         
-                        labelRicher.setText(q(R.string.results_leanerLabel)+" \u27F9");
+                        labelRicher.setText(getString(R.string.results_leanerLabel)+" \u27F9");
 
-                        labelRicherLeaner.setText("            \u27F8 "+q(R.string.results_richerLabel)+"                        "+q(R.string.results_leanerLabel)+" \u27F9");
+                        labelRicherLeaner.setText("            \u27F8 "+getString(R.string.results_richerLabel)+"                        "+getString(R.string.results_leanerLabel)+" \u27F9");
 
-                        labelZoneBottom.setText("\u2191 "+q(R.string.results_maximumPowerZone));
+                        labelZoneBottom.setText("\u2191 "+getString(R.string.results_maximumPowerZone));
                         
-                        labelZoneTop.setText("\u2193 "+q(R.string.results_maximumPowerZone));
+                        labelZoneTop.setText("\u2193 "+getString(R.string.results_maximumPowerZone));
 
                         
                         Number numbers[] = new Number[]
@@ -2087,11 +2087,11 @@ public final class ResultsFragment extends Fragment
 
         weather.humidityValue = humidityValue;
 
-        TextView temperatureText = H.findViewById(R.id.temperatureValue);
+        TextView temperatureText = getView().findViewById(R.id.temperatureValue);
 
         temperatureText.setText(String.valueOf(temperatureValue));
 
-        TextView humidityText = H.findViewById(R.id.humidityValue);
+        TextView humidityText = getView().findViewById(R.id.humidityValue);
 
         humidityText.setText(String.valueOf(humidityValue));
 
@@ -2099,7 +2099,7 @@ public final class ResultsFragment extends Fragment
         // the pressure text unchanged.
         if ("mmHg".equalsIgnoreCase(pressureUnit))
         {
-            TextView pressureText = H.findViewById(R.id.pressureValue);
+            TextView pressureText = getView().findViewById(R.id.pressureValue);
 
             String pressureStr = Formatting.format(1, pressureValue);
 
@@ -2107,7 +2107,7 @@ public final class ResultsFragment extends Fragment
         }
         else if ("inHg".equalsIgnoreCase(pressureUnit))
         {
-            TextView pressureText = H.findViewById(R.id.pressureValue);
+            TextView pressureText = getView().findViewById(R.id.pressureValue);
 
             String pressureStr = Formatting.format(2, pressureValue);
 
@@ -2115,14 +2115,14 @@ public final class ResultsFragment extends Fragment
         }
         else if ("hPa".equalsIgnoreCase(pressureUnit) || "mb".equalsIgnoreCase(pressureUnit))
         {
-            TextView pressureText = H.findViewById(R.id.pressureValue);
+            TextView pressureText = getView().findViewById(R.id.pressureValue);
 
             String pressureStr = Formatting.format(1, pressureValue);
 
             pressureText.setText(pressureStr);
         }
 
-        TextView altitudeText = H.findViewById(R.id.altitudeValue);
+        TextView altitudeText = getView().findViewById(R.id.altitudeValue);
 
         altitudeText.setText(String.valueOf(altitudeValue));
     }
