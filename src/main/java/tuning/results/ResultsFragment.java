@@ -21,7 +21,6 @@ import android.widget.SeekBar;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.q_2;
 import androidx.fragment.app.Fragment;
 
 import com.androidplot.Plot;
@@ -215,10 +214,10 @@ public final class ResultsFragment extends Fragment
         SeekBar idleSeekbar = view.findViewById(R.id.fineTuningIdleEmulsifier);
         SeekBar airScrewSeekbar = view.findViewById(R.id.fineTuningAirScrew);
 
-        q_2.e(mainJetSeebar);
-        q_2.e(needleSeekbar);
-        q_2.e(idleSeekbar);
-        q_2.e(airScrewSeekbar);
+        mainJetSeebar.setProgress(100);
+        needleSeekbar.setProgress(100);
+        idleSeekbar.setProgress(100);
+        airScrewSeekbar.setProgress(100);
 
         SharedPreferences sharedPref;
 
