@@ -6,32 +6,32 @@ package p1;
 public final class JetSetting
 {
     /** Air-screw turns, e.g. "1.5". */
-    public final String mainJetValue;
+    public final String airScrewTurns;
 
     /** Idle jet, e.g. "48". */
-    public final String needleValue;
+    public final String idleJet;
 
     /** Needle, e.g. "NOZG". */
-    public final String sparkPlugName;
+    public final String needle;
 
     /** Clip position, e.g. "4". */
-    public final String airScrewValue;
+    public final String clipPosition;
 
     /** Throttle valve, e.g. "6.0". */
-    public final String idleJetValue;
+    public final String throttleValve;
 
-    public JetSetting(String mainJetValue, String needleValue, String sparkPlugName, String airScrewValue, String idleJetValue)
+    public JetSetting(String airScrewTurns, String idleJet, String needle, String clipPosition, String throttleValve)
     {
-        this.mainJetValue = mainJetValue;
-        this.needleValue = needleValue;
-        this.sparkPlugName = sparkPlugName;
-        this.airScrewValue = airScrewValue;
-        this.idleJetValue = idleJetValue;
+        this.airScrewTurns = airScrewTurns;
+        this.idleJet = idleJet;
+        this.needle = needle;
+        this.clipPosition = clipPosition;
+        this.throttleValve = throttleValve;
     }
 
     @Override
     public String toString()
     {
-        return "[" + mainJetValue + ", " + needleValue + ", " + sparkPlugName + ", " + airScrewValue + ", " + idleJetValue + "]";
+        return "[" + airScrewTurns + ", " + idleJet + ", " + needle + ", " + clipPosition + ", " + throttleValve + "]";
     }
 }

@@ -1176,10 +1176,10 @@ public final class ResultsFragment extends Fragment
 
             jsTemp2 = engineConfig.jetTable[i];
 
-            // mainJetValue holds text and is parsed here; non-numeric text throws
+            // airScrewTurns holds text and is parsed here; non-numeric text throws
             // NumberFormatException. The value stored here is replaced below once the air screw
             // offset has been applied.
-            calculationValues.realMainJet = Double.valueOf((String) jsTemp1.mainJetValue);
+            calculationValues.realMainJet = Double.valueOf((String) jsTemp1.airScrewTurns);
             
             Float realMainJetRounded = JetMath.rounding.round((float) calculationValues.realMainJet);
 
@@ -1224,7 +1224,7 @@ public final class ResultsFragment extends Fragment
         {
             // The four-stroke needle starts from the jsTemp1 row. Every 3.3 of idle offset moves
             // it down by 1.
-            result = Double.valueOf((String) jsTemp1.needleValue) - fineTuning.idleOffset / 3.3;
+            result = Double.valueOf((String) jsTemp1.idleJet) - fineTuning.idleOffset / 3.3;
 
             if (engineConfig.brand.startsWith("Mikuni"))
             {
@@ -1280,16 +1280,16 @@ public final class ResultsFragment extends Fragment
         }
         else
         {
-            calculationValues.sparkPlug = (String) jsTemp2.sparkPlugName;
+            calculationValues.sparkPlug = (String) jsTemp2.needle;
             
-            needlePosValue = Double.valueOf((String) jsTemp2.airScrewValue);
+            needlePosValue = Double.valueOf((String) jsTemp2.clipPosition);
         }
 
         calculationValues.needlePos = needlePosValue;
 
         calculationValues.needlePosExact = needlePosValue;
 
-        calculationValues.airScrewValue = Double.valueOf(engineConfig.twoStroke ? engineConfig.twoStrokeValue : (String) jsTemp2.idleJetValue);
+        calculationValues.airScrewValue = Double.valueOf(engineConfig.twoStroke ? engineConfig.twoStrokeValue : (String) jsTemp2.throttleValve);
 
         // Idle flow and throttle opening are fixed values, not derived from the inputs.
         calculationValues.idleFlow = 60;
