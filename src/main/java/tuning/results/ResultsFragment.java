@@ -1099,14 +1099,14 @@ public final class ResultsFragment extends Fragment
         
         // Real main jet
         
-        JetSetting jsTemp1 = null;
+        JetSetting airRow = null;
 
-        JetSetting jsTemp2 = null;
+        JetSetting needleRow = null;
 
         double realMainJetValue;
         
         // Two-stroke bikes derive the real main jet from the power factor. Four-stroke bikes read
-        // it from a jetTable row, which also fills jsTemp1 and jsTemp2. Both stay null on the
+        // it from a jetTable row, which also fills airRow and needleRow. Both stay null on the
         // two-stroke path, so the code below reads them only when twoStroke is false.
         if (engineConfig.twoStroke)
         {
@@ -1155,7 +1155,7 @@ public final class ResultsFragment extends Fragment
             // ArrayIndexOutOfBoundsException.
             i = (i < 0) ? 0 : (i > engineConfig.jetTable.length - 1) ? engineConfig.jetTable.length - 1 : i;
 
-            jsTemp1 = engineConfig.jetTable[i];
+            airRow = engineConfig.jetTable[i];
 
             standardRho = weather.airDensity;
 
@@ -1167,19 +1167,19 @@ public final class ResultsFragment extends Fragment
 
             v = JetMath.bikeFactor(engineConfig) / k + 1;
 
-            // This uses the same mapping as above with the needle offset applied, so jsTemp2 can
-            // be a different row from jsTemp1. An offset of 8 scales m by 0.9, which raises the
-            // index for the same v.
+            // This uses the same mapping as above with the needle offset applied, so needleRow
+            // can be a different row from airRow. An offset of 8 scales m by 0.9, which raises
+            // the index for the same v.
             i = (int)Math.round(21.219 - 14.926 * m * v) - 1;
         
             i = (i < 0) ? 0 : (i > engineConfig.jetTable.length - 1) ? engineConfig.jetTable.length - 1 : i;
 
-            jsTemp2 = engineConfig.jetTable[i];
+            needleRow = engineConfig.jetTable[i];
 
             // airScrewTurns holds text and is parsed here; non-numeric text throws
             // NumberFormatException. The value stored here is replaced below once the air screw
             // offset has been applied.
-            calculationValues.realMainJet = Double.valueOf((String) jsTemp1.airScrewTurns);
+            calculationValues.realMainJet = Double.valueOf((String) airRow.airScrewTurns);
             
             Float realMainJetRounded = JetMath.rounding.round((float) calculationValues.realMainJet);
 
@@ -1222,9 +1222,9 @@ public final class ResultsFragment extends Fragment
         }
         else
         {
-            // The four-stroke needle starts from the jsTemp1 row. Every 3.3 of idle offset moves
+            // The four-stroke needle starts from airRow. Every 3.3 of idle offset moves
             // it down by 1.
-            result = Double.valueOf((String) jsTemp1.idleJet) - fineTuning.idleOffset / 3.3;
+            result = Double.valueOf((String) airRow.idleJet) - fineTuning.idleOffset / 3.3;
 
             if (engineConfig.brand.startsWith("Mikuni"))
             {
@@ -1280,16 +1280,16 @@ public final class ResultsFragment extends Fragment
         }
         else
         {
-            calculationValues.sparkPlug = (String) jsTemp2.needle;
+            calculationValues.sparkPlug = (String) needleRow.needle;
             
-            needlePosValue = Double.valueOf((String) jsTemp2.clipPosition);
+            needlePosValue = Double.valueOf((String) needleRow.clipPosition);
         }
 
         calculationValues.needlePos = needlePosValue;
 
         calculationValues.needlePosExact = needlePosValue;
 
-        calculationValues.airScrewValue = Double.valueOf(engineConfig.twoStroke ? engineConfig.twoStrokeValue : (String) jsTemp2.throttleValve);
+        calculationValues.airScrewValue = Double.valueOf(engineConfig.twoStroke ? engineConfig.twoStrokeValue : (String) needleRow.throttleValve);
 
         // Idle flow and throttle opening are fixed values, not derived from the inputs.
         calculationValues.idleFlow = 60;
