@@ -257,13 +257,13 @@ public final class ResultsFragment extends Fragment
 
         File imagePath = null;
 
-        View z = scrollView.getChildAt(0);
+        View content = scrollView.getChildAt(0);
 
         Bitmap bitmap = Bitmap.createBitmap(totalWidth, totalHeight, Bitmap.Config.ARGB_8888);
 
         Canvas canvas = new Canvas(bitmap);
 
-        Drawable bgDrawable = z.getBackground();
+        Drawable bgDrawable = content.getBackground();
 
         // JPEG has no alpha channel, so a background is painted first. Without it, transparent
         // areas would lose their background in the image.
@@ -276,7 +276,7 @@ public final class ResultsFragment extends Fragment
             canvas.drawColor(Color.parseColor("#e5e5e5"));
         }
 
-        z.draw(canvas);
+        content.draw(canvas);
 
         try
         {
@@ -365,16 +365,15 @@ public final class ResultsFragment extends Fragment
         
         // Main jet calculator
         
-        double standardRho = weather.airDensity;
+        double airDensity = weather.airDensity;
         // A positive offset lowers the main jet: an offset of 5.0 gives a factor of 0.95, and -5.0
         // gives 1.05.
         double correctionFactor = fineTuning.mainJetOffset;
-        double percent2 = engineConfig.oilMixPercent;
-        double a[] = JetMath.dellortoCurveA;
+        double oilMixPercent = engineConfig.oilMixPercent;
         // Two-stroke bikes damp the bike factor: with bikeFactor 0.3, v is 1.2 for a two-stroke
         // and 1.3 otherwise.
         double v = engineConfig.twoStroke ? JetMath.bikeFactor(engineConfig) / 1.5 + 1 : JetMath.bikeFactor(engineConfig) + 1;
-        double m = (1.0 - (correctionFactor /  100.0)) * JetMath.pressureFactor(standardRho, percent2);
+        double m = (1.0 - (correctionFactor /  100.0)) * JetMath.pressureFactor(airDensity, oilMixPercent);
         double result = engineConfig.twoStroke ? m * engineConfig.twoStrokeFactor * v + engineConfig.twoStrokeOffset : m * engineConfig.baseFactor * v + engineConfig.baseOffset;
 
         // Value before it is matched to an available jet size
@@ -1110,12 +1109,12 @@ public final class ResultsFragment extends Fragment
         // two-stroke path, so the code below reads them only when twoStroke is false.
         if (engineConfig.twoStroke)
         {
-            standardRho = weather.airDensity;
+            airDensity = weather.airDensity;
             correctionFactor = fineTuning.airScrewOffset;
-            percent2 = engineConfig.oilMixPercent;
+            oilMixPercent = engineConfig.oilMixPercent;
             v = JetMath.bikeFactor(engineConfig) / 2.0 + 1;
             // The air screw offset is divided by 80, so an offset of 8 scales m by 0.9.
-            m = (1 - correctionFactor / 80) * JetMath.pressureFactor(standardRho, percent2);
+            m = (1 - correctionFactor / 80) * JetMath.pressureFactor(airDensity, oilMixPercent);
             result = m * engineConfig.powerFactor * v + engineConfig.powerOffset;
 
             Float powerRounded = JetMath.rounding.round((float) result);
@@ -1137,11 +1136,11 @@ public final class ResultsFragment extends Fragment
         {
             double k = 1.3;
             
-            standardRho = weather.airDensity;
+            airDensity = weather.airDensity;
 
-            percent2 = engineConfig.oilMixPercent;
+            oilMixPercent = engineConfig.oilMixPercent;
 
-            m = JetMath.pressureFactor(standardRho, percent2);
+            m = JetMath.pressureFactor(airDensity, oilMixPercent);
 
             v = JetMath.bikeFactor(engineConfig) / k + 1;
 
@@ -1157,13 +1156,13 @@ public final class ResultsFragment extends Fragment
 
             airRow = engineConfig.jetTable[i];
 
-            standardRho = weather.airDensity;
+            airDensity = weather.airDensity;
 
             correctionFactor = fineTuning.needleOffset;
 
-            percent2 = engineConfig.oilMixPercent;
+            oilMixPercent = engineConfig.oilMixPercent;
 
-            m = (1 - correctionFactor / 80) * JetMath.pressureFactor(standardRho, percent2);
+            m = (1 - correctionFactor / 80) * JetMath.pressureFactor(airDensity, oilMixPercent);
 
             v = JetMath.bikeFactor(engineConfig) / k + 1;
 
@@ -1179,7 +1178,7 @@ public final class ResultsFragment extends Fragment
             // airScrewTurns holds text and is parsed here; non-numeric text throws
             // NumberFormatException. The value stored here is replaced below once the air screw
             // offset has been applied.
-            calculationValues.realMainJet = Double.valueOf((String) airRow.airScrewTurns);
+            calculationValues.realMainJet = Double.valueOf(airRow.airScrewTurns);
             
             Float realMainJetRounded = JetMath.rounding.round((float) calculationValues.realMainJet);
 
@@ -1193,18 +1192,18 @@ public final class ResultsFragment extends Fragment
 
         // The label is looked up with the rounded value as a float key, so it has to equal the
         // rounding output exactly.
-        calculationValues.realMainJetLabel = (String) JetMath.rounding.labels.get((float) realMainJetValue);
+        calculationValues.realMainJetLabel = JetMath.rounding.labels.get((float) realMainJetValue);
         
         // Needle
 
         if (engineConfig.twoStroke)
         {
-            standardRho = weather.airDensity;
+            airDensity = weather.airDensity;
             correctionFactor = fineTuning.idleOffset;
-            percent2 = engineConfig.oilMixPercent;
+            oilMixPercent = engineConfig.oilMixPercent;
             v = JetMath.bikeFactor(engineConfig) + 1;
             // The idle offset is divided by 33, so an offset of 3.3 scales m by 0.9.
-            m = (1 - correctionFactor / 33.0) * JetMath.pressureFactor(standardRho, percent2);
+            m = (1 - correctionFactor / 33.0) * JetMath.pressureFactor(airDensity, oilMixPercent);
             result = m * engineConfig.slopeFactor * v + engineConfig.slopeOffset;
 
             if (engineConfig.brand.startsWith("Mikuni"))
@@ -1224,7 +1223,7 @@ public final class ResultsFragment extends Fragment
         {
             // The four-stroke needle starts from airRow. Every 3.3 of idle offset moves
             // it down by 1.
-            result = Double.valueOf((String) airRow.idleJet) - fineTuning.idleOffset / 3.3;
+            result = Double.valueOf(airRow.idleJet) - fineTuning.idleOffset / 3.3;
 
             if (engineConfig.brand.startsWith("Mikuni"))
             {
@@ -1251,12 +1250,12 @@ public final class ResultsFragment extends Fragment
         
         if (engineConfig.twoStroke)
         {
-            standardRho = weather.airDensity;
+            airDensity = weather.airDensity;
             correctionFactor = fineTuning.needleOffset;
-            percent2 = engineConfig.oilMixPercent;
+            oilMixPercent = engineConfig.oilMixPercent;
             v = JetMath.bikeFactor(engineConfig) / 2.0 + 1;
             // The needle offset is divided by 70, so an offset of 7 scales m by 0.9.
-            m = (1 - correctionFactor / 70) * JetMath.pressureFactor(standardRho, percent2);
+            m = (1 - correctionFactor / 70) * JetMath.pressureFactor(airDensity, oilMixPercent);
             result = m * engineConfig.jetValue * v + engineConfig.jetOffset;
 
             // The value is rounded and then clamped to 1..5, so 5.6 becomes 5 and 0.4 becomes 1.
@@ -1280,16 +1279,16 @@ public final class ResultsFragment extends Fragment
         }
         else
         {
-            calculationValues.sparkPlug = (String) needleRow.needle;
+            calculationValues.sparkPlug = needleRow.needle;
             
-            needlePosValue = Double.valueOf((String) needleRow.clipPosition);
+            needlePosValue = Double.valueOf(needleRow.clipPosition);
         }
 
         calculationValues.needlePos = needlePosValue;
 
         calculationValues.needlePosExact = needlePosValue;
 
-        calculationValues.airScrewValue = Double.valueOf(engineConfig.twoStroke ? engineConfig.twoStrokeValue : (String) needleRow.throttleValve);
+        calculationValues.airScrewValue = Double.valueOf(engineConfig.twoStroke ? engineConfig.twoStrokeValue : needleRow.throttleValve);
 
         // Idle flow and throttle opening are fixed values, not derived from the inputs.
         calculationValues.idleFlow = 60;
@@ -1304,15 +1303,11 @@ public final class ResultsFragment extends Fragment
         
         calculationValues.throttleUnit = "DP";
         
-        standardRho = weather.airDensity;
+        airDensity = weather.airDensity;
         
-        v = JetMath.pressureFactor(standardRho, engineConfig.oilMixPercent);
+        v = JetMath.pressureFactor(airDensity, engineConfig.oilMixPercent);
         
         m = JetMath.bikeFactor(engineConfig) + 1;
-        
-        JetMath.bikeFactor(engineConfig);
-
-        JetMath.bikeFactor(engineConfig);
         
         // The ratio is the pressure factor times the bike factor plus one. No tuning offset is
         // applied.
