@@ -21,13 +21,13 @@ public final class JetMath
     private static final double STOICHIOMETRIC_AIR_FUEL = 14.7;
 
     /** Mikuni idle jets. */
-    public static final double[] mikuniCurveA =
+    public static final double[] mikuniIdleJets =
             {
                     10, 12.5, 15, 17.5, 20, 22.5, 25, 27.5, 30, 32.5, 35, 37.5, 40, 42.5, 45, 47.5, 50, 52.5, 55, 57.5, 60
             };
 
     /** Mikuni main jets. */
-    public static final double[] mikuniCurveB =
+    public static final double[] mikuniMainJets =
             {
                     100, 105, 110, 115, 120, 125, 130, 135, 140, 145, 150, 155, 160, 165, 170, 175, 180, 185, 190, 195,
                     200, 210, 220, 230, 240, 250, 260, 270, 280, 290, 300, 310, 320, 330, 340, 350, 360, 370, 380, 390,
@@ -35,20 +35,20 @@ public final class JetMath
             };
 
     /** Dellorto idle jets. */
-    public static final double[] dellortoCurveA =
+    public static final double[] dellortoIdleJets =
             {
                     25, 28, 30, 32, 34, 35, 36, 38, 40, 42, 45, 48, 50, 52, 55, 58, 60, 62, 65
             };
 
     /** Dellorto main jets. */
-    public static final double[] dellortoCurveB =
+    public static final double[] dellortoMainJets =
             {
                     50, 52, 54, 56, 58, 60, 62, 64, 66, 68, 70, 72, 74, 76, 78, 80, 82, 84, 86, 88, 90,
                     92, 94, 96, 98, 100, 102, 104, 106, 108, 110, 112, 114, 116, 118, 120, 122, 124, 126, 128, 130
             };
 
     /** Keihin main jets. */
-    public static final double[] defaultCurveA =
+    public static final double[] defaultMainJets =
             {
                     100, 102, 105, 108, 110, 112, 115, 118, 120, 122, 125, 128, 130, 132, 135, 138, 140, 142, 145, 148,
                     150, 152, 155, 158, 160, 162, 165, 168, 170, 172, 175, 178, 180, 182, 185, 188, 190, 192, 195, 198,
@@ -56,7 +56,7 @@ public final class JetMath
             };
 
     /** Keihin idle jets. */
-    public static final double[] defaultCurveB =
+    public static final double[] defaultIdleJets =
             {
                     10, 12, 15, 17, 20, 22, 25, 28, 30, 32, 35, 38, 40, 42, 45, 48, 50, 52, 55, 58, 60, 62, 65
             };

@@ -383,15 +383,15 @@ public final class ResultsFragment extends Fragment
         // that curve. All other brands use the default curve.
         if (engineConfig.brand.startsWith("Mikuni"))
         {
-            result = JetMath.lookupCurve(result, JetMath.mikuniCurveB);
+            result = JetMath.lookupCurve(result, JetMath.mikuniMainJets);
         }
         else if (engineConfig.brand.startsWith("Dellorto"))
         {
-            result = JetMath.lookupCurve(result, JetMath.dellortoCurveB);
+            result = JetMath.lookupCurve(result, JetMath.dellortoMainJets);
         }
         else
         {
-            result = JetMath.lookupCurve(result, JetMath.defaultCurveA);
+            result = JetMath.lookupCurve(result, JetMath.defaultMainJets);
         }
 
         if (calculationValues == null)
@@ -1208,15 +1208,15 @@ public final class ResultsFragment extends Fragment
 
             if (engineConfig.brand.startsWith("Mikuni"))
             {
-                result = JetMath.lookupCurve(result, JetMath.mikuniCurveA);
+                result = JetMath.lookupCurve(result, JetMath.mikuniIdleJets);
             }
             else if (engineConfig.brand.startsWith("Dellorto"))
             {
-                result = JetMath.lookupCurve(result, JetMath.dellortoCurveA);
+                result = JetMath.lookupCurve(result, JetMath.dellortoIdleJets);
             }
             else
             {
-                result = JetMath.lookupCurve(result, JetMath.defaultCurveB);
+                result = JetMath.lookupCurve(result, JetMath.defaultIdleJets);
             }
         }
         else
@@ -1227,15 +1227,15 @@ public final class ResultsFragment extends Fragment
 
             if (engineConfig.brand.startsWith("Mikuni"))
             {
-                result = JetMath.lookupCurve(result, JetMath.mikuniCurveA);
+                result = JetMath.lookupCurve(result, JetMath.mikuniIdleJets);
             }
             else if (engineConfig.brand.startsWith("Dellorto"))
             {
-                result = JetMath.lookupCurve(result, JetMath.dellortoCurveA);
+                result = JetMath.lookupCurve(result, JetMath.dellortoIdleJets);
             }
             else
             {
-                result = JetMath.lookupCurve(result, JetMath.defaultCurveB);
+                result = JetMath.lookupCurve(result, JetMath.defaultIdleJets);
             }
         }
 

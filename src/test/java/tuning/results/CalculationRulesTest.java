@@ -166,9 +166,9 @@ public class CalculationRulesTest
     @Test
     public void jetSizesAndScrewTurnsAreMatchedToWhatIsMade()
     {
-        assertEquals(182, JetMath.lookupCurve(182.9, JetMath.defaultCurveA), 0);
-        assertEquals(220, JetMath.lookupCurve(400, JetMath.defaultCurveA), 0);
-        assertEquals(10, JetMath.lookupCurve(0, JetMath.mikuniCurveA), 0);
+        assertEquals(182, JetMath.lookupCurve(182.9, JetMath.defaultMainJets), 0);
+        assertEquals(220, JetMath.lookupCurve(400, JetMath.defaultMainJets), 0);
+        assertEquals(10, JetMath.lookupCurve(0, JetMath.mikuniIdleJets), 0);
 
         assertEquals("1 1/2", JetMath.rounding.labels.get(JetMath.rounding.round(1.6f)));
         assertEquals("1/4", JetMath.rounding.labels.get(JetMath.rounding.round(-3f)));

@@ -81,7 +81,7 @@ public class ResultsScreenTest
         double exact = 36.484 * fragment.weather.airDensity / 1.225 + 146.87;
 
         assertEquals(exact, Double.parseDouble(text(activity, R.id.realMainJet).replaceAll("[()]", "")), 0.01);
-        assertEquals((int) JetMath.lookupCurve(exact, JetMath.defaultCurveA), Integer.parseInt(text(activity, R.id.mainJet)));
+        assertEquals((int) JetMath.lookupCurve(exact, JetMath.defaultMainJets), Integer.parseInt(text(activity, R.id.mainJet)));
         // 20 ºC, 1013 mb, 50 %: row 6 of its table, "2", "40", "R1469D", "2", "5.5".
         assertEquals("R1469D", text(activity, R.id.needle));
         assertEquals("P2", text(activity, R.id.needlePos));
@@ -110,13 +110,13 @@ public class ResultsScreenTest
         double exact = 24.056 * fragment.weather.airDensity / 1.225 + 56.4355;
 
         assertEquals(exact, Double.parseDouble(text(activity, R.id.realMainJet).replaceAll("[()]", "")), 0.01);
-        assertEquals((int) JetMath.lookupCurve(exact, JetMath.dellortoCurveB), Integer.parseInt(text(activity, R.id.mainJet)));
+        assertEquals((int) JetMath.lookupCurve(exact, JetMath.dellortoMainJets), Integer.parseInt(text(activity, R.id.mainJet)));
         assertEquals("W9", text(activity, R.id.needle));
         // -3.9234 * m - 1.2946 rounds below 1 and is held at 1.
         assertEquals("P1", text(activity, R.id.needlePos));
         assertEquals("6.0", text(activity, R.id.throttleValve));
         assertEquals("2 1/4", text(activity, R.id.airScrew));
-        assertEquals(JetMath.lookupCurve(16.143 * fragment.weather.airDensity / 1.225 + 39.047, JetMath.dellortoCurveA), Double.parseDouble(text(activity, R.id.idleJet)), 0);
+        assertEquals(JetMath.lookupCurve(16.143 * fragment.weather.airDensity / 1.225 + 39.047, JetMath.dellortoIdleJets), Double.parseDouble(text(activity, R.id.idleJet)), 0);
         assertEquals("NGK LR8B", text(activity, R.id.spark));
 
         XYPlot plot = activity.findViewById(R.id.mySimpleXYPlot);
