@@ -242,9 +242,9 @@ public final class ResultsFragment extends Fragment
         refreshDisplay();
     }
 
-    /// <summary>
-    /// Takes a screenshot of the results and offers it to an app chosen by the user
-    /// </summary>
+    /**
+     * Takes a screenshot of the results and offers it to an app chosen by the user.
+     */
     public final void sendReport()
     {
         ScrollView scrollView = getView().findViewById(R.id.ResultsScrollView);
